@@ -1,0 +1,8 @@
+package dev.rx.app2proxy;
+
+/**
+ * _all is id 0, which InnerBrLookup maps back to "_all".
+ */
+public class BR {
+  public static final int _all = 0;
+}
