@@ -1,7 +1,7 @@
 package dev.rx.app2proxy;
 
 /**
- * Has no members, and no shown code refers to it.
+ * Has no members, and no code refers to it.
  */
 public class DataBindingTriggerClass {
 }
